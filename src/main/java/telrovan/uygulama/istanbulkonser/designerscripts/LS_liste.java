@@ -1,0 +1,15 @@
+package telrovan.uygulama.istanbulkonser.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+public class LS_liste{
+
+/**
+ * Only rescales every created view at the 0.3 rate. Nothing is positioned explicitly.
+ */
+public static void  LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues drOldValues, java.util.Map drProperties, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> draCreatedViews, int drNewWidth, int drNewHeight, float drNewScale) throws Exception{
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(draCreatedViews);
+return;
+}
+}
