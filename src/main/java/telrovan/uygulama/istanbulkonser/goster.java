@@ -465,6 +465,8 @@ anywheresoftware.b4a.objects.collections.Map _map1 = null;
 mostCurrent._activity.LoadLayout("goster",mostCurrent.activityBA);
 mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (239),(int) (239),(int) (239)));
 mostCurrent._textengine._initialize(mostCurrent.activityBA,anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (android.view.View)(mostCurrent._activity.getObject())));
+mostCurrent._bblabel1._settextengine(mostCurrent._textengine);
+mostCurrent._bbcodeview1._settextengine(mostCurrent._textengine);
 _clv = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _clv = mostCurrent._xui.CreatePanel(processBA,"");
 // The panel is created at 200 x 170 dip before its layout is loaded, so that layout is sized
