@@ -242,6 +242,6 @@ public class AppTest {
 		main home = launch(main.class, null);
 		float plain = new Button(home).getTextSize();
 		double scale = 1 + 0.3 * ((1233 + 2673) / (750 * 3.0) - 1);
-		assertEquals(plain * scale, ((TextView) view(home, "button1")).getTextSize(), 0.01);
+		assertEquals(plain * scale, ((TextView) view(home, "button5")).getTextSize(), 0.01);
 	}
 }
