@@ -475,91 +475,91 @@ _clv.SetLayoutAnimated((int) (0),(int) (0),(int) (0),anywheresoftware.b4a.keywor
 _clv.LoadLayout("CustomListView",mostCurrent.activityBA);
 // The list panel is stored under the key "clv" in bbcodeview1's view map.
 mostCurrent._bbcodeview1._getviews().Put((Object)("clv"),(Object)(_clv.getObject()));
-// ss == 1 shows concert venues, otherwise theatres; liste._a holds the selected row
-if (mostCurrent._main._ss==1) { 
+// venue kind 1 shows concert venues, otherwise theatres
+if (mostCurrent._main._venuekind==1) { 
 // Rows are matched as strings "0" to "12" here and "0" to "13" in the theatre branch; any other
-// value leaves the title and text unchanged. _a must be non-null, or equals throws.
-if (mostCurrent._liste._a.equals(BA.NumberToString(0))) { 
+// value leaves the title and text unchanged. _selectedrow must be non-null, or equals throws.
+if (mostCurrent._liste._selectedrow.equals(BA.NumberToString(0))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Bostancı Gösteri Merkezi[/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"Bostancı Gösteri Merkezi için durağımız tahmin edileceği üzere Bostancı, Kadıköy oluyor. 2500 kişilik kapasitesi ile konser, tiyatro, talk show, YouTube ve Televizyon programlarına ev sahipliği yapıyor.\n"+"\n"+"Adres: Bostancı, Bostanlararası Sokağı No:8, 34744 Kadıköy/İstanbul\n"+"\n"+" [Alignment=Center] [img FileName=\"bostanci.jpg\" width=290/] [/Alignment]\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(1))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(1))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Dorock XL [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"Dorock XL Kadıköy Caferağa’da. Semtin en büyük performans sahnelerinden olan Dorock XL internet sitesinde bulunan “Kim gelsin?” sorusu ile önerilerinize yer veriyor!\n"+"\n"+"Adres: Caferağa, Namlı Market Yanı, Neşet Ömer Sk. 3C, 34710 Kadıköy/İstanbul\n"+" \n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(2))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(2))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Jolly Joker[/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"Jolley Joker hem Vadistanbul hem de Kartal’da iki mekana sahip. Geçtiğimiz aylarda yaptıkları duyuru ile Ataşehir’e de şube açacaklarını biliyoruz.\n"+"\n"+"Adres: Ayazağa, Ayazağa Cendere Cd. 109/C, 34396 Sarıyer/İstanbul\n"+"\n"+"Adres: Kordonboyu, Ankara Cd. No:147/6, 34860 Kartal/İstanbul\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(3))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(3))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Kadıköy Sahne [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"Kadıköy Sahne, Kadıköy Osmanağa’da. 500 kişilik kapasitesi ile haftanın yedi günü canlı müzik performanslarını dinleyebilirsiniz. Aynı zamanda tiyatro gösterileri, resim ve fotoğraf sergileri de Kadıköy Sahne’de yer alıyor.\n"+"\n"+"Adres: Osmanağa, Kırtasiyeci Sk. No:23, 34714 Kadıköy/İstanbul\n"+"\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(4))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(4))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Babylon [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"Babylon’la aç kendini sloganı ile mekana giriş yapıyoruz. Burası, Tarihi Bomonti Bira Fabrikası. Yaklaşık 550 kişilik kapasitesi ile açık havada konser keyfini yaşayabileceğiniz mekanların başında geliyor. Sevdiğiniz sanatçıları ve farklı tarzlarda sanatçıları bulup, keşfedebileceğiniz konser etkinlikleri mevcut.\n"+" \n"+" Adres: Merkez, Silahşör Caddesi & Birahane Sokak Tarihi Bomonti Bira Fabrikası No:1, 34384 Şişli/İstanbul\n"+" \n"+" [Alignment=Center] [img FileName=\"babylon.jpg\" width=290/] [/Alignment]\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(5))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(5))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Cemil Topuzlu Açık Hava Tiyatrosu [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"Cemil Topuzlu Açık Hava Tiyatrosu eski adıyla Harbiye Açık Hava Tiyatrosu İstanbul’un en önemli etkinlik mekanları arasında yer alıyor. Harbiye’de bulunan mekan yaklaşık 4000 kişilik oturma alanına sahip. Tiyatro dışında dans gösterilerine, telrovan ve yabancı ünlü isimlere ev sahipliği yapıyor.\n"+" \n"+"Adres: Harbiye, Taşkışla Cd. No:8, 34367 Şişli/İstanbul \n"+"\n"+"[Alignment=Center] [img FileName=\"cemil.jpg\" width=290/] [/Alignment]\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(6))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(6))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]KüçükÇiftlik Park [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"KüçükÇiftlik Park Harbiye’de. Telrovan ve yabancı ünlü sanatçıları ağırlayan bu mekan sizleri sevdiğiniz sanatçılarla buluşturuyor. Ancak belirtmeliyiz ki mekan pandemi öncesinde ayakta 17 bin kişiyi ağırlayabiliyor. Haliyle sanatçıya hem yakın hem de uzak oluyorsunuz. Pandemi sonrasında kapasite önlemler dahilinde azaltılmış olsa da mekanın oldukça büyük olduğunu belirtmekte fayda var.\n"+" \n"+"Adres: Harbiye, Kadırgalar Cd. No:4, 34367 Şişli/İstanbul \n"+"\n"+"[Alignment=Center] [img FileName=\"kucukciftlik.jpg\" width=290/] [/Alignment]\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(7))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(7))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Turkcell Vadi  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+" Turkcell Vadi Açık Hava Vadistanbul, Ayazağa’da. 2200 kişilik tribün ve ayakta 3500 kişilik seyirci kapasitesi ile misafirlerine rahat bir seyir imkanı sunuyor. \n"+" \n"+"Adres: Ayazağa, Ayazağa Cendere Cd. 109 C, 34396 Sarıyer/İstanbul \n"+"\n"+"[Alignment=Center] [img FileName=\"vadi.jpg\" width=290/] [/Alignment]\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(8))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(8))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]IF Performance Hall  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+" IF Performance Hall’a Beşiktaş’ın bol müzikli sokaklarından geçerek ulaşıyorsunuz. “Eğlence sokaktan başlar!” diyerek devam ediyoruz. \n"+" \n"+"Adres: Cihannüma, Hasfırın Cd. No:26, 34353 Beşiktaş/İstanbul \n"+"\n"+"[Alignment=Center] [img FileName=\"if.jpg\" width=290/] [/Alignment]\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(9))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(9))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Peyote  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"Peyote, Nevizade’nin Rock, Indie, Experimental tarzları ile farklı zevklerin adresi oluyor. Ünlü ya da yükselmekte olan grupların sahne aldığı Peyote, canlı müzikle sizleri buluşturuyor. Canlı müzik varken bir yandan üst katta farklı DJ’leri ağırlıyor olması size modunuza göre seçim yapma fırsatı sunuyor\n"+"\n"+" Adres: Hüseyinağa Mah. Kamet Hatun Cad, Kameriye Sk. No: 4, 34435 Beyoğlu/İstanbul\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(10))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(10))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Hayal Kahvesi  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"Hayal Kahvesi konser denince çoğumuzun aklına gelen isimler arasında. Mekanın çoğu şehirde ve semtte şubesi mevcut. Ancak biz Aqua Florya’da yer alan şubesinden bahsetmek istiyoruz. Neredeyse 30 yaşında olan bu mekan konser ve akustik sevenler için keyifli bir ortam sunuyor.\n"+"\n"+"Adres: Şenlikköy, Yeşilköy Halkalı Cd. No:93, 34153 Bakırköy/İstanbul \n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(11))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(11))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Zorlu Center Performans Sanatları Merkezi  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+" Zorlu Center Performans Sanatları Merkezi kısaca Zorlu PSM etkinlik denince akla gelenler arasında. Tiyatro sahnesi, drama sahnesi, stüdyosu ile tiyatro etkinlikleri, sergi ve kurumsal etkinliklerin adresi. Yaklaşık 3200 kişilik konser alanı özellikle kış aylarında konser keyfini rahatlıkla yaşayabilmeniz için tasarlanmış.\n"+" \n"+" Adres: Levazım, Koru Sokağı No:2, 34340 Beşiktaş/İstanbul\n"+" \n"+"[Alignment=Center] [img FileName=\"zorlu.jpg\" width=290/] [/Alignment]\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(12))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(12))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Volkswagen Arena  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+" Volkswagen Arena Maslak Ayazağa’da bulunan çok amaçlı etkinlik salonu olarak karşımıza çıkıyor. Canlı etkinliklere, dans gösterilerine, dünyaca ünlü showlara ve konserlere ev sahipliği yapıyor. Kapalı konser salonu denince akla ilk gelenlerden Volkswagen Arena’nın kapasitesi ise oturmalı alan ve ayakta alanı ile toplam 6.500 kişiyi ağırlayacak nitelikte\n"+" \n"+"Adres: Huzur Mh., Maslak Ayazağa Cd. 4/A, 34396 Sarıyer/İstanbul\n"+"\n"+" \n"+""));
  };
  }else { 
-if (mostCurrent._liste._a.equals(BA.NumberToString(0))) { 
+if (mostCurrent._liste._selectedrow.equals(BA.NumberToString(0))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Oyun Atölyesi[/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"1999 yılında Zuhal Olcay ve Haluk Bilginer tarafından kurulan Oyun Atölyesi, 6 Ekim 1999’da prömiyerini Berkoff’un ‘Dolu Düşün Boş Konuş’ (Kvetch) adlı oyunuyla yaptı ve seyyar tiyatro olarak başladı.\n"+"\n"+"2000 yılında Moda Caddesi‘nde kiralanan mekânın 2 yıl süren inşaatının ardından, 2002’de Anthony Horowitz’in Ermişler ya da Günahkârlar (Mindgame) adlı oyunu ile kendi salonunda seyircisiyle buluştu. Tiyatro, kendi prodüksiyonlarını oluşturarak klasik ve çağdaş pek çok tiyatro eserinin sahnede hayat bulmasını sağladı.\n"+"\n"+"Yerleşik sahnesi olmayan tiyatrolara salon desteği vererek, oyunlarına ev sahipliği yapan Oyun Atölyesi; sezon turneleriyle, sahnelediği oyunları Anadolu’daki seyircilerle buluşturuyor.\n"+"\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(1))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(1))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Moda Sahnesi [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"Kadıköy Bahariye Caddesi‘ndeki Moda Sineması’ndan dönüşen Moda Sahnesi; 2013‘ten beri biri büyük, biri küçük iki salonuyla tiyatro severle buluşuyor.\n"+"\n"+"Anadolu Yakası‘nın 80’li 90’lı yıllarda kültür-sanat alanında önemli bir ihtiyacını karşılayan ve ardından bakıma muhtaç hale gelen Moda Sineması; birçok oyuncu ve yönetmenin girişimiyle Moda Sahnesi’ne evrildi.\n"+"\n"+"Geniş kapasiteye sahip büyük salon özenli bir ses sistemi ve yer değiştirebilir sahne düzeniyle, farklı oyun tasarımlarına imkân sağlıyor. Büyük Salon, oturarak 250 civarı, ayakta ise 800 seyirci alacak bir kapasiteye sahip. Modüler yapıdaki büyük salon; tiyatro, konser, dans gibi sanatın değişik alanlarına ev sahipliği yapıyor.\n"+"\n"+"50 seyirci kapasiteli Stüdyo Sahne‘de ise çeşitli atölye çalışmaları ve söyleşiler yapılıyor. Moda Sahnesi ayrıca 46 kişilik sinema salonuna da sahip. Kendi ürettiği tiyatro oyunlarıyla öne çıkan Moda Sahnesi, çocuk tiyatrosu çalışmalarına da başladı.\n"+"\n"+"[Alignment=Center] [img FileName=\"moda.jpg\" width=290/] [/Alignment]\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(2))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(2))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Baba Sahne [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"Günümüzde Baba Sahne adını taşıyan tiyatro salonu, ilk kez 1967 yılında Özel Kadıköy Tiyatrosu adıyla hizmete girmiş. Geçmişte birçok büyük ustanın sahne aldığı mekân; sonrasında sinema, atari salonu ve oyun alanı olarak tekrar düzenlenmiş ve kullanılmış.\n"+"\n"+"Dünya Tiyatro Günü’nde Şevket Çoruh tarafından satın alınan mekân, ilk çizimlerine uygun olarak 2 yılda aslına uygun bir şekilde inşa edildi. 2 fuaye alanı ve ayrıca kafeteryası olan Baba Sahne; sahip olduğu teknik altyapı ile konserlere de ev sahipliği yapabilecek bir kapasiteye sahip.\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(3))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(3))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Duru Tiyatro [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"Emre Kınay tarafından 2005‘te kurulan Duru Tiyatro, bir repertuar tiyatrosu olarak yaşamına başladı. 2005/2006 sezonunda İstanbul’daki özel tiyatro salonlarında, Kara Sohbet‘i sahneleyen Duru Tiyatro; 2006/2007 sezonunda, Moda’da yıllarca atıl kalmış olan A.F.L Kültür Merkezi‘ni restore edip kullanıma açtı.\n"+"\n"+"2007‘de ‘Maarif Kültür Merkezi’ projesine başlayan Duru Tiyatro, gerçek sanat severlerin emekleriyle bir kültür ve sanat merkezi oluşturdu.\n"+"\n"+"2008‘de, sezonun 8 dalda ‘En İyi’ ödülüne layık görülen ve yılın oyunu seçilen “Bana Bir Picasso Gerek” adlı oyunla perdesini açtı. Hemen ardından “Kaset”, “Aşk Her Yerde” ve “Şah Mat” adlı oyunları sahneye koydu.\n"+"\n"+"\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(4))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(4))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Kadıköy Emek Tiyatrosu  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"2012 Yılında Pınar Yıldırım tarafından kurulan Kadıköy Emek Tiyatrosu, Kadıköy Hasanpaşa’da yer alıyor. Kadıköy Emek Tiyatrosu, fuayesinden kulisine; mutfağından girişine kadar “Masal Circusları” konsepti ile seyircisine kapılarını aralıyor.\n"+"\n"+"“Babil”, “Küskün Müzikal”, “Sevmekten Öldü Desinler” gibi oyunlara imza atan sahne, son dönemde Cadı Avı oyunu ile dikkat çekiyor. \n"+"\n"+" \n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(5))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(5))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Zorlu Center PSM  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+" 55 bin metrekarelik alan üzerine kurulu olan Zorlu Center PSM; binlerce kişilik kapasitesi ile dikkat çekiyor. Konser, tiyatro, müzikal gibi farklı sanatsal etkinliklere ev sahipliği yapan iki salonun dışında; PSM Amfi, Sky Lounge, Turkcell Platinum Sahnesi ve fuaye alanı bulunuyor.\n"+"\n"+"Zorlu Center tiyatro salonu, Shakespeare’in oyunlarını en iyi şekilde sahneye koyan topluluklardan birisi olarak kabul edilen Shakespeare’s Globe Theatre da dahil birçok tiyatro grubunu konuk etti.\n"+"\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(6))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(6))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Gönül Ülkü Gazanfer Özcan Sahnesi  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"4 katlı olarak inşa edilen Kozyatağı Kültür Merkezi‘nde yer alan Gönül Ülkü Gazanfer Özcan Sahnesi, 400 kişilik kapasiteye sahip. Pek çok oyuna ev sahipliği yapan sahne Anadolu Yakası’nın önemli tiyatro sahnelerinden. \n"+"\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(7))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(7))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Ortaoyuncular Tiyatrosu  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"87 yıl tiyatro, 17 yıl da sinema olarak hizmet verdikten sonra, 1989 yılında Ferhan Şensoy tarafından tekrar tiyatroya çevrilen Ses Tiyatrosu, günümüzde Ortaoyuncular Tiyatrosu (veya Ses 1885) olarak da isimlendiriliyor.\n"+"\n"+"İstiklal Caddesi‘nde Halep Pasajı’nda bulunan Ortaoyuncular Tiyatrosu’nda, zaman zaman büyük konserler veriliyor ve ünlü konuklar sahne alıyor.\n"+"\n"+"Kadife koltukları, işlemeli tavanları ve şık localarıyla Ses Tiyatrosu, hünkar locası ile de çok az sayıdaki tarihi binalardan biri. Ses Tiyatrosu, toplamda 521 kişilik kapasiteye sahip. \n"+"\n"+"[Alignment=Center] [img FileName=\"orta.jpg\" width=290/] [/Alignment]\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(8))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(8))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Salon İKSV  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+" Edebiyat, panel, atölye gibi farklı sanat disiplinlerine de ev sahipliği yapan Salon İKSV, müzik ve tiyatro alanında birçok alternatif ismi bünyesinde barındırıyor.\n"+"\n"+"Galata ve Şişhane mahallelerini birleştiren hat üzerinde bulunan Salon İKSV’de, her pazartesi tiyatro izleyebilirsiniz. IKSV’nin “Oyun Salonu” hareketli sahne sistemiyle farklı performans biçimlerine imkân tanıyor.\n"+"\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(9))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(9))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Tiyatro İkincikat  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"Bağımsız tiyatro takipçilerinin özellikle takip ve tercih ettiği Tiyatro İkincikat, 2010 yılından beri Karaköy’de eski bir atölyeden dönüştürülen Black Box sahnesinde oyunlarını sergiliyor. Mekânın en üst katında kafe ve workshop’lar için ayrılmış iki sınıf bulunuyor.\n"+"\n"+"Özgün hikâyeleri ve o hikâyelerdeki karakterlerin kendi varoluş serüvenlerini olduğu gibi paylaşan ikincikat, telrovan yazıma ait yaşayan bir repertuvar oluşturmayı ve seyircinin tiyatro algısını değiştirmeyi hedefliyor.\n"+"\n"+"Emrah Serbes’in yazdığı öyküden uyarlanan “Üst Kattaki Terörist” ile oldukça ses getiren ikincikat’ın; son dönemde sergilediği oyunlardan bazıları “Tutsana Ellerimi”, “Akın Aslan” ve “Closer” isimli oyunlar. \n"+"\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(10))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(10))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Ali Paşa Han  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"1712 yılında inşa edilen ve Genco Erkal tarafından bir tiyatro sahnesine dönüştürülen Ali Paşa Han’a, açık havada tiyatro izlemek için mutlaka gidilmeli.\n"+"\n"+"Eminönü’nde bulunan Ali Paşa Han’ın açılışı, Nazım Hikmet‘in ölümünün 50. yıldönümü için uyarlanan Yaşamaya Dair – Bursa Cezaevi’nden Mektuplar ile gerçekleştirdi.\n"+"\n"+"Genco Erkal’ın, Tülay Günal ile birlikte sahnelediği oyunun başarılı olmasının ardından; Genco Erkal’ın İnsanlarım adlı solo performans sergilediği oyunu da sahnelenmeye başlandı. \n"+"\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(11))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(11))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Bo Sahne  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"Bo Sahne ve Kültür Merkezi, 2013 yılında Cihangir’de ‘ADOLF’ oyunuyla açıldı. Nilufer Bıyıklı ve Levent Özdilek’in kurucusu olduğu Bo Sahne’de 150 kişilik Tiyatro ve Konser Salonu’nun dışında 100 metrekarelik bir dans salonu bulunuyor.\n"+"\n"+"“İnternette Tanışan Son Çift”, “Bekarlığa Veda” gibi çağdaş tiyatro eserleri sahneleniyor. BO Sahne de çocuklara özel oyunlar da sahneleniyor. \n"+"\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(12))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(12))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Kenter Tiyatrosu  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+" 1968 yılında Yıldız Kenter, Müşfik Kenter ve Şükran Güngör’ün kurduğu Kenter Tiyatrosu; yıllarca Kent Oyuncuları’nın oyunları sahnelendi. Önemli oyunlara evsahipliği yapan ve tiyatro okulu görevi gören Kenter Tiyatrosu, bir dönem kapanma tehlikesi ile karşı karşıya kaldı.\n"+"\n"+"Eskiden Beyoğlu’nda yer alan ve kapanan Genco Erkal’ın kurduğu Dostlar Tiyatrosu‘nun, Kenter Tiyatro’suna taşınmasıyla perdeler yeniden açıldı. Kenter Tiyatrosu, Genco Erkal’ın uyarlayıp yönettiği “Güneşin Sofrasında – Nâzım ile Brecht” oyunu ile tekrar seyircisini ağırlıyor.\n"+"\n"+"[Alignment=Center] [img FileName=\"kenter.jpg\" width=290/] [/Alignment]\n"+""));
- }else if(mostCurrent._liste._a.equals(BA.NumberToString(13))) { 
+ }else if(mostCurrent._liste._selectedrow.equals(BA.NumberToString(13))) { 
 mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff]Tatbikat Sahnesi  [/color][/b][/TextSize][/Alignment]");
 mostCurrent._bbcodeview1._settext(("\n"+"Devlet Konservatuvarı Tatbikat Sahnesi veya kısa adıyla Tatbikat Sahnesi, Türkiye’de çağdaş tiyatro anlayışının yerleşmesinde önemli etkisi olan bir tiyatro topluluğuydu. 1940 yılında Ankara Devlet Konservatuvarı’na bağlı olarak kurulan Tatbikat Sahnesi, 1949 yılında Devlet Tiyatroları’nın kurulmasıyla kapandı.\n"+"\n"+"Devlet Tiyatroları’nın temelini oluşturan Tatbikat Sahnesi, ilk çalışmalarını Carl Ebert ile yaptıktan sonra Muhsin Ertuğrul yönetiminde devam etti. Ankara’daki seyirciye çağdaş tiyatroyu tanıtma konusunda öncülük eden Tatbikat Sahnesi’nin yıllar sonra yeniden açılış amacı nitelikli sanat beğenisini geliştirmek oldu.\n"+"\n"+"2013 yılında Devlet Tiyatroları’ndan emekli olan Erdal Beşikçioğlu, oyuncu eşi Elvin Beşikçioğlu ile birlikte Tatbikat Sahnesi’ni yeniden kurdu ve 14 başarılı prodüksiyona imza atıldı. \n"+"\n"+""));
  };

@@ -149,7 +149,7 @@ public class liste extends Activity implements B4AActivity{
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public static String _a = "";
+public static String _selectedrow = "";
 public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
 public telrovan.uygulama.istanbulkonser.main _main = null;
 public telrovan.uygulama.istanbulkonser.goster _goster = null;
@@ -159,7 +159,7 @@ String[] _names = null;
 int _i = 0;
 mostCurrent._activity.LoadLayout("liste",mostCurrent.activityBA);
 // row i is goster's venue i of the chosen kind
-if (mostCurrent._main._ss==1) { 
+if (mostCurrent._main._venuekind==1) { 
 _names = new String[]{"Bostancı Gösteri Merkezi","Dorock XL","Jolly Joker","Kadıköy Sahne","Babylon","Cemil Topuzlu Açık Hava Tiyatrosu","KüçükÇiftlik Park","Turkcell Vadi","IF Performance Hall","Peyote","Hayal Kahvesi","Zorlu Center Performans Sanatları Merkezi","Volkswagen Arena"};
  }else { 
 _names = new String[]{"Oyun Atölyesi","Moda Sahnesi","Baba Sahne","Duru Tiyatro","Kadıköy Emek Tiyatrosu","Zorlu Center PSM","Gönül Ülkü Gazanfer Özcan Sahnesi","Ortaoyuncular Tiyatrosu","Salon İKSV","Tiyatro İkincikat","Ali Paşa Han","Bo Sahne","Kenter Tiyatrosu","Tatbikat Sahnesi"};
@@ -180,13 +180,13 @@ return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 // goster reopens the list on Back, so this one closes
-_a = BA.NumberToString(_position);
+_selectedrow = BA.NumberToString(_position);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._goster.getObject()));
 mostCurrent._activity.Finish();
 return "";
 }
 public static String  _process_globals() throws Exception{
-_a = "";
+_selectedrow = "";
 return "";
 }
 }

@@ -156,7 +156,7 @@ public class main extends Activity implements B4AActivity{
     }
 
 public anywheresoftware.b4a.keywords.Common __c = null;
-public static int _ss = 0;
+public static int _venuekind = 0;
 public telrovan.uygulama.istanbulkonser.liste _liste = null;
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
@@ -171,13 +171,13 @@ return "";
 }
 public static String  _button1_click() throws Exception{
 // concert venues
-_ss = (int) (1);
+_venuekind = (int) (1);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._liste.getObject()));
 return "";
 }
 public static String  _button2_click() throws Exception{
 // theatres
-_ss = (int) (2);
+_venuekind = (int) (2);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._liste.getObject()));
 return "";
 }
@@ -185,7 +185,7 @@ public static String  _globals() throws Exception{
 return "";
 }
 public static String  _process_globals() throws Exception{
-_ss = 0;
+_venuekind = 0;
 return "";
 }
 }

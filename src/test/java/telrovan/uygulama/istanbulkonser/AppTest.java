@@ -127,8 +127,8 @@ public class AppTest {
 	/** goster for the kind and row, as liste would leave them. */
 	static goster show(int kind, String row) {
 		main.initializeProcessGlobals();
-		main._ss = kind;
-		liste._a = row;
+		main._venuekind = kind;
+		liste._selectedrow = row;
 		return launch(goster.class, null);
 	}
 
@@ -198,12 +198,12 @@ public class AppTest {
 	@Test
 	public void eventsReachAPausedModuleOnlyWhereAllowedAndAMissingSubThrowsOnlyWhereAsked() {
 		launch(main.class, null);
-		main._ss = 0;
+		main._venuekind = 0;
 		main.processBA.setActivityPaused(true);
 		assertNull(main.processBA.raiseEvent(null, "Button1_Click"));
-		assertEquals(0, main._ss);
+		assertEquals(0, main._venuekind);
 		main.processBA.raiseEvent2(null, true, "Button1_Click", false);
-		assertEquals(1, main._ss);
+		assertEquals(1, main._venuekind);
 		assertNull(main.processBA.raiseEvent2(null, true, "button9_click", false));
 		assertThrows(RuntimeException.class, () -> main.processBA.raiseEvent2(null, true, "button9_click", true));
 	}
