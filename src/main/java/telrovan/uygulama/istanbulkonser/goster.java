@@ -465,7 +465,6 @@ mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((
 mostCurrent._textengine._initialize(mostCurrent.activityBA,anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (android.view.View)(mostCurrent._activity.getObject())));
 mostCurrent._bblabel1._settextengine(mostCurrent._textengine);
 mostCurrent._bbcodeview1._settextengine(mostCurrent._textengine);
-_clv = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _clv = mostCurrent._xui.CreatePanel(processBA,"");
 // The panel is created at 200 x 170 dip before its layout is loaded, so that layout is sized
 // against those dimensions.
@@ -562,7 +561,6 @@ mostCurrent._bblabel1._settext("[Alignment=Center][TextSize=16][b][color=#ffffff
 mostCurrent._bbcodeview1._settext(("\n"+"Devlet Konservatuvarı Tatbikat Sahnesi veya kısa adıyla Tatbikat Sahnesi, Türkiye’de çağdaş tiyatro anlayışının yerleşmesinde önemli etkisi olan bir tiyatro topluluğuydu. 1940 yılında Ankara Devlet Konservatuvarı’na bağlı olarak kurulan Tatbikat Sahnesi, 1949 yılında Devlet Tiyatroları’nın kurulmasıyla kapandı.\n"+"\n"+"Devlet Tiyatroları’nın temelini oluşturan Tatbikat Sahnesi, ilk çalışmalarını Carl Ebert ile yaptıktan sonra Muhsin Ertuğrul yönetiminde devam etti. Ankara’daki seyirciye çağdaş tiyatroyu tanıtma konusunda öncülük eden Tatbikat Sahnesi’nin yıllar sonra yeniden açılış amacı nitelikli sanat beğenisini geliştirmek oldu.\n"+"\n"+"2013 yılında Devlet Tiyatroları’ndan emekli olan Erdal Beşikçioğlu, oyuncu eşi Elvin Beşikçioğlu ile birlikte Tatbikat Sahnesi’ni yeniden kurdu ve 14 başarılı prodüksiyona imza atıldı. \n"+"\n"+""));
  };
  };
-_map1 = new anywheresoftware.b4a.objects.collections.Map();
 // The map holds the AdSize object under "native" and its width and height in pixels.
 _map1 = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_map1.Get((Object)("native")));
@@ -600,7 +598,6 @@ _context.InitializeContext(processBA);
 _adwidthpixels = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
 // ad width in dip
 _widthdp = (int) (_adwidthpixels/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
-_adsize = new anywheresoftware.b4j.object.JavaObject();
 // The adaptive banner size is taken from the Google Mobile Ads AdSize class for the current
 // orientation and the full screen width.
 _adsize = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(),(Object)(_adsizeclass.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),(Object)(_widthdp)})));
